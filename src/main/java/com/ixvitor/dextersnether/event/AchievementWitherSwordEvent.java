@@ -1,0 +1,17 @@
+package com.ixvitor.dextersnether.event;
+
+import com.ixvitor.dextersnether.DextersNether;
+import com.ixvitor.dextersnether.init.NetherItems;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+public class AchievementWitherSwordEvent {
+
+	@SubscribeEvent
+	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e) {
+		if(e.crafting.func_77973_b().equals(NetherItems.wither_sword))
+			e.player.func_71064_a(DextersNether.achievementWitherSword, 1);
+	}
+	
+}

@@ -1,0 +1,7 @@
+package com.ixvitor.dextersnether.items;
+
+import net.minecraft.item.Item;
+
+public class ItemNetherite extends Item {
+
+}
