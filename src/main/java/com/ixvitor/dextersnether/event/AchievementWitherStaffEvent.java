@@ -3,8 +3,8 @@ package com.ixvitor.dextersnether.event;
 import com.ixvitor.dextersnether.DextersNether;
 import com.ixvitor.dextersnether.init.NetherItems;
 
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 public class AchievementWitherStaffEvent {
 
