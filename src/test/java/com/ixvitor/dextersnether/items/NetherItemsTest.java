@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
@@ -155,5 +156,12 @@ public class NetherItemsTest {
 						pieces[m][type].getArmorTexture(new ItemStack(pieces[m][type]), null, 0, null));
 			}
 		}
+	}
+
+	@Test
+	public void netherRecordPlaysFromTheModsDomain() {
+		ItemRecord record = (ItemRecord) nether_record;
+		assertEquals("nether", record.field_150929_a);
+		assertEquals("dextersnether:records.nether", record.getRecordResource("records.nether").toString());
 	}
 }
