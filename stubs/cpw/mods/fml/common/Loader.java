@@ -1,9 +1,10 @@
 // Stand-in for FML's Loader: makes each @Mod class, sends it the start events and prints what it registered.
 package cpw.mods.fml.common;
 
-import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -17,22 +18,22 @@ public class Loader {
 	private static String activeModId;
 
 	public static void main(String[] modClassNames) throws Exception {
-		List<Object> mods = new ArrayList<Object>();
+		Map<String, Object> mods = new LinkedHashMap<String, Object>();
 		for (String modClassName : modClassNames) {
 			Class<?> modClass = Class.forName(modClassName);
-			if (loaded.add(modClass.getAnnotation(Mod.class).modid())) {
-				mods.add(modClass.newInstance());
+			String modId = modClass.getAnnotation(Mod.class).modid();
+			if (loaded.add(modId)) {
+				mods.put(modId, modClass.newInstance());
 			}
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
-			for (Object mod : mods) {
-				activeModId = mod.getClass().getAnnotation(Mod.class).modid();
-				EventBus.dispatch(mod, Mod.EventHandler.class, event);
+			for (Map.Entry<String, Object> mod : mods.entrySet()) {
+				activeModId = mod.getKey();
+				EventBus.dispatch(mod.getValue(), Mod.EventHandler.class, event);
 			}
 		}
 		activeModId = null;
-		for (Object mod : mods) {
-			String modId = mod.getClass().getAnnotation(Mod.class).modid();
+		for (String modId : mods.keySet()) {
 			List<String> blocks = GameRegistry.blockNames(modId);
 			List<String> items = GameRegistry.itemNames(modId);
 			System.out.println(modId);
