@@ -11,6 +11,6 @@ public class EnumHelper {
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-		return new ItemArmor.ArmorMaterial();
+		return new ItemArmor.ArmorMaterial(durability);
 	}
 }

@@ -46,7 +46,7 @@ public class EnchantmentBloodlust extends Enchantment {
     public void func_151367_b (EntityLivingBase entityliving, Entity entity, int level)
     {
         Random random = entityliving.func_70681_au();
-        ItemStack itemstack = EnchantmentHelper.func_92099_a(Enchantment.field_92091_k, entityliving);
+        ItemStack itemstack = EnchantmentHelper.func_92099_a(this, entityliving);
 
         if (func_92094_a(level, random))
         {

@@ -53,10 +53,11 @@ public class EnchantmentBloodlustTest {
 	}
 
 	@Test
-	public void aHurtWearerGetsStrengthAndSpeedWhenTheRollSucceeds() {
+	public void aHurtWearerGetsStrengthAndSpeedAndWearsTheBloodlustPieceWhenTheRollSucceeds() {
 		EntityPlayer wearer = hurtWearer(7);
 		assertEquals(160, wearer.func_70660_b(Potion.field_76420_g).func_76459_b());
 		assertEquals(160, wearer.func_70660_b(Potion.field_76424_c).func_76459_b());
+		assertEquals(3, wearer.func_71124_b(3).func_77960_j());
 
 		wearer = hurtWearer(0);
 		assertFalse(wearer.func_82165_m(Potion.field_76420_g.field_76415_H));
