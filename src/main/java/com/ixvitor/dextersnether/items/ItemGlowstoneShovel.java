@@ -2,12 +2,12 @@ package com.ixvitor.dextersnether.items;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-public class ItemGlowstoneShovel extends ItemPickaxe {
+public class ItemGlowstoneShovel extends ItemSpade {
 
 	public ItemGlowstoneShovel(Item.ToolMaterial material) {
 		super(material);

@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
@@ -61,6 +62,11 @@ public class NetherItemsTest {
 		for (Item tool : new Item[] {quartz_pickaxe, quartz_axe, quartz_shovel}) {
 			assertEquals(0.7, hit(tool).field_70181_x, 0.0);
 		}
+	}
+
+	@Test
+	public void theGlowstoneShovelDigsAsASpade() {
+		assertTrue(glowstone_shovel instanceof ItemSpade);
 	}
 
 	@Test
