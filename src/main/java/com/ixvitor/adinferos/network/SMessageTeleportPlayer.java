@@ -59,10 +59,11 @@ public class SMessageTeleportPlayer implements IMessage {
             World world = ThinkBigCore.proxy.getPlayerEntity(ctx).field_70170_p;
             EntityPlayer player = world.func_152378_a(data.func_186857_a("Player"));
 
-            if (player != null) {
+            if (player != null && player == ThinkBigCore.proxy.getPlayerEntity(ctx)) {
                 ItemStack stack = player.func_184614_ca();
                 if (stack == null || stack.func_77973_b() != NetherItems.scythe) stack = player.func_184592_cb();
                 if (stack == null || stack.func_77973_b() != NetherItems.scythe) return null;
+                if (player.func_184811_cZ().func_185141_a(NetherItems.scythe)) return null;
 
                 if (player instanceof EntityPlayerMP) {
                     EntityPlayerMP playerMp = (EntityPlayerMP) player;
