@@ -56,10 +56,11 @@ public class SMessageTeleportPlayer implements IMessage {
         public IMessage onMessage(SMessageTeleportPlayer message, MessageContext ctx) {
             NBTTagCompound data = message.data;
             BlockPos to = new BlockPos(data.func_74762_e("ToX"), data.func_74762_e("ToY"), data.func_74762_e("ToZ"));
-            World world = ThinkBigCore.proxy.getPlayerEntity(ctx).field_70170_p;
+            EntityPlayer sender = ThinkBigCore.proxy.getPlayerEntity(ctx);
+            World world = sender.field_70170_p;
             EntityPlayer player = world.func_152378_a(data.func_186857_a("Player"));
 
-            if (player != null && player == ThinkBigCore.proxy.getPlayerEntity(ctx)) {
+            if (player == sender) {
                 ItemStack stack = player.func_184614_ca();
                 if (stack == null || stack.func_77973_b() != NetherItems.scythe) stack = player.func_184592_cb();
                 if (stack == null || stack.func_77973_b() != NetherItems.scythe) return null;
