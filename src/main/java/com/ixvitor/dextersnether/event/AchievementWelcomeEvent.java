@@ -10,7 +10,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class AchievementWelcomeEvent {
 
 	@SubscribeEvent
-	public void onPortalCreation(PlayerEvent.ItemPickupEvent e) {
+	public void onNetherrackPickup(PlayerEvent.ItemPickupEvent e) {
 		if(e.pickedUp.func_92059_d().func_77969_a(new ItemStack(Blocks.field_150424_aL)))
 			e.player.func_71064_a(DextersNether.achievementWelcome, 1);
 	}

@@ -10,7 +10,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class AchievementWitherEvent {
 
 	@SubscribeEvent
-	public void onPortalCreation(PlayerEvent.ItemPickupEvent e) {
+	public void onWitherDustPickup(PlayerEvent.ItemPickupEvent e) {
 		if(e.pickedUp.func_92059_d().func_77969_a(new ItemStack(NetherItems.wither_dust)))
 			e.player.func_71064_a(DextersNether.achievementWither, 1);
 	}

@@ -9,7 +9,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class AchievementWitherStaffEvent {
 
 	@SubscribeEvent
-	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e) {
+	public void onWitherWandCrafted(PlayerEvent.ItemCraftedEvent e) {
 		if(e.crafting.func_77973_b().equals(NetherItems.wither_wand))
 			e.player.func_71064_a(DextersNether.achievementWitherStaff, 1);
 	}

@@ -9,7 +9,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 public class AchievementWitherSwordEvent {
 
 	@SubscribeEvent
-	public void whenICraftAPickaxe(PlayerEvent.ItemCraftedEvent e) {
+	public void onWitherSwordCrafted(PlayerEvent.ItemCraftedEvent e) {
 		if(e.crafting.func_77973_b().equals(NetherItems.wither_sword))
 			e.player.func_71064_a(DextersNether.achievementWitherSword, 1);
 	}
