@@ -19,7 +19,7 @@ public class BlockGoldOre extends BlockOre {
 	}
 	
 	@Override
-    public Item func_149650_a(int par1, Random rand, int par2) {
+    public Item func_149650_a(int meta, Random rand, int fortune) {
         return Items.field_151074_bl;
     }
 

@@ -25,9 +25,9 @@ public class BlockMagmaBlock extends BlockOre {
     }
 	
 	@Override
-	public AxisAlignedBB func_149668_a(World world, int par2, int par3, int par4) {
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		float f = 0.006F;
-		return AxisAlignedBB.func_72330_a((double)((float)par2 + f), (double)((float)par3), (double)((float)par4 + f), (double)((float)(par2 + 1) - f), (double)((float)par3 + 1 - f), (double)((float)(par4 + 1) - f));
+		return AxisAlignedBB.func_72330_a((double)((float)x + f), (double)((float)y), (double)((float)z + f), (double)((float)(x + 1) - f), (double)((float)y + 1 - f), (double)((float)(z + 1) - f));
 	}
 
 }

@@ -21,8 +21,8 @@ public class BlockNetherSlab extends BlockSlab {
 	@SideOnly(Side.CLIENT)
 	private IIcon field_150007_M;
 
-	public BlockNetherSlab(Material MaterialIn, boolean isDouble) {
-		super(isDouble, MaterialIn);
+	public BlockNetherSlab(Material materialIn, boolean isDouble) {
+		super(isDouble, materialIn);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(16.8F);
 		this.func_149672_a(field_149766_f);
@@ -54,11 +54,11 @@ public class BlockNetherSlab extends BlockSlab {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister p_149651_1_) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		// Top surface of the slab.
-		this.field_149761_L = p_149651_1_.func_94245_a("dextersnether:nether_planks");
+		this.field_149761_L = iconRegister.func_94245_a("dextersnether:nether_planks");
 		// Side of the slab.
-		this.field_150007_M = p_149651_1_.func_94245_a("dextersnether:nether_planks");
+		this.field_150007_M = iconRegister.func_94245_a("dextersnether:nether_planks");
 	}
 
 	@Override

@@ -34,9 +34,9 @@ public class BlockWitherGemBlock extends BlockOre {
 	}
 	
 	@Override
-	public AxisAlignedBB func_149668_a(World world, int par2, int par3, int par4) {
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		float f = 0.065F;
-		return AxisAlignedBB.func_72330_a((double)((float)par2), (double)((float)par3), (double)((float)par4), (double)((float)(par2 + 1)), (double)((float)par3 + 1 - f), (double)((float)(par4 + 1)));
+		return AxisAlignedBB.func_72330_a((double)((float)x), (double)((float)y), (double)((float)z), (double)((float)(x + 1)), (double)((float)y + 1 - f), (double)((float)(z + 1)));
 	}
 
 }

@@ -20,15 +20,15 @@ public class EnchantmentBloodlust extends Enchantment {
 	}
 	
 	@Override
-    public int func_77321_a(int par1)
+    public int func_77321_a(int level)
     {
-        return 5 + (par1 - 1) * 10;
+        return 5 + (level - 1) * 10;
     }
 
     @Override
-    public int func_77317_b(int par1)
+    public int func_77317_b(int level)
     {
-    	return this.func_77321_a(par1) + 20;
+    	return this.func_77321_a(level) + 20;
     }
 
     @Override
