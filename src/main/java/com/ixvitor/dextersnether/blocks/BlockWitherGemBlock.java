@@ -36,7 +36,7 @@ public class BlockWitherGemBlock extends BlockOre {
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		float f = 0.065F;
-		return AxisAlignedBB.func_72330_a((double)((float)x), (double)((float)y), (double)((float)z), (double)((float)(x + 1)), (double)((float)y + 1 - f), (double)((float)(z + 1)));
+		return AxisAlignedBB.func_72330_a((float) x, y, (float) z, (float) (x + 1), y + 1 - f, (float) (z + 1));
 	}
 
 }

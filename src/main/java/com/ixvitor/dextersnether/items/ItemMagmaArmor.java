@@ -43,15 +43,11 @@ public class ItemMagmaArmor extends ItemArmor {
                 && player.func_82169_q(0) != null
                 && player.func_82169_q(0).func_77973_b().equals(NetherItems.magma_boots)) {
 
-            int i = MathHelper.func_76128_c(player.field_70165_t);
-            int j = MathHelper.func_76128_c(player.field_70163_u);
-            int k = MathHelper.func_76128_c(player.field_70161_v);
-
             for (int l = 0; l < 4; ++l) {
 
-                i = MathHelper.func_76128_c(player.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
-                j = MathHelper.func_76128_c(player.field_70163_u);
-                k = MathHelper.func_76128_c(player.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
+                int i = MathHelper.func_76128_c(player.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
+                int j = MathHelper.func_76128_c(player.field_70163_u);
+                int k = MathHelper.func_76128_c(player.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
 
                 if (player.field_70170_p.func_147439_a(i, j, k).func_149688_o() == Material.field_151579_a && Blocks.field_150480_ab.func_149742_c(player.field_70170_p, i, j, k)) {
                 	player.field_70170_p.func_147449_b(i, j, k, Blocks.field_150480_ab);
