@@ -17,9 +17,9 @@ import net.minecraft.util.IIcon;
 
 public class BlockNetherSlab extends BlockSlab {
 
-	public static final String[] field_150006_b = new String[] {"nether"};
+	public static final String[] slabTypes = new String[] {"nether"};
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150007_M;
+	private IIcon sideIcon;
 
 	public BlockNetherSlab(Material materialIn, boolean isDouble) {
 		super(isDouble, materialIn);
@@ -36,7 +36,7 @@ public class BlockNetherSlab extends BlockSlab {
 			side = 1;
 		}
 
-		return j == 0 ? (side != 1 && side != 0 ? field_150007_M
+		return j == 0 ? (side != 1 && side != 0 ? sideIcon
 				: field_149761_L)
 				: (j == 1 ? Blocks.field_150322_A.func_149733_h(side)
 						: (j == 2 ? Blocks.field_150344_f
@@ -58,7 +58,7 @@ public class BlockNetherSlab extends BlockSlab {
 		// Top surface of the slab.
 		this.field_149761_L = iconRegister.func_94245_a("dextersnether:nether_planks");
 		// Side of the slab.
-		this.field_150007_M = iconRegister.func_94245_a("dextersnether:nether_planks");
+		this.sideIcon = iconRegister.func_94245_a("dextersnether:nether_planks");
 	}
 
 	@Override
@@ -74,12 +74,12 @@ public class BlockNetherSlab extends BlockSlab {
 	public String func_150002_b(int meta)
     {
 
-            if (meta < 0 || meta >= field_150006_b.length)
+            if (meta < 0 || meta >= slabTypes.length)
             {
                 meta = 0;
             }
 
-            return super.func_149739_a() + "." + field_150006_b[meta];
+            return super.func_149739_a() + "." + slabTypes[meta];
     }
 
 }

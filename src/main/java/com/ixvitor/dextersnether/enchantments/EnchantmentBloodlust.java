@@ -48,7 +48,7 @@ public class EnchantmentBloodlust extends Enchantment {
         Random random = entityliving.func_70681_au();
         ItemStack itemstack = EnchantmentHelper.func_92099_a(this, entityliving);
 
-        if (func_92094_a(level, random))
+        if (shouldTrigger(level, random))
         {
             entityliving.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 8 * 20, 0));
             entityliving.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 8 * 20, 0));
@@ -62,7 +62,7 @@ public class EnchantmentBloodlust extends Enchantment {
         }
     }
 
-    public static boolean func_92094_a(int level, Random random) {
+    public static boolean shouldTrigger(int level, Random random) {
     	return level <= 0 ? false : random.nextFloat() < 0.15F * level;
     }
     
