@@ -1,5 +1,7 @@
 package com.ixvitor.dextersnether.items;
 
+import com.ixvitor.dextersnether.DextersNether;
+
 import net.minecraft.item.ItemRecord;
 import net.minecraft.util.ResourceLocation;
 
@@ -12,7 +14,7 @@ public class ItemNetherRecord extends ItemRecord {
 	
     public ResourceLocation getRecordResource(String name)
     {
-        return new ResourceLocation("dextersnether", name);
+        return new ResourceLocation(DextersNether.MODID, name);
     }
 
 }
