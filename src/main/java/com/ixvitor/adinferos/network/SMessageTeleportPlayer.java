@@ -76,7 +76,7 @@ public class SMessageTeleportPlayer implements IMessage {
                             player.func_70097_a(DamageSource.field_76379_h, event.getAttackDamage());
                         }
                     }
-                } else if (player != null) {
+                } else {
                     player.func_70634_a(to.func_177958_n(), to.func_177956_o(), to.func_177952_p());
                     player.field_70143_R = 0.0F;
                 }
